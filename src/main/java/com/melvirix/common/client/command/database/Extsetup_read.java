@@ -1,0 +1,14 @@
+package com.melvirix.common.client.command.database;
+
+/**
+ * Reads by name; the result is under data, with a message output.
+ */
+public class Extsetup_read {
+	public final static String COMMANDNAME = "extsetup_read";
+	public final static String COMMAND = _Directory.NAME+"."+COMMANDNAME;
+
+	public final static String I_NAME = "name";
+
+	public final static String O_DATA = "data";
+	public final static String O_MESSAGE = "message";
+}

@@ -36,7 +36,7 @@ public class KExtSetup {
 	public static final String PAYROLL_FORMULAS_F            = "PAYROLL_FORMULAS_F";
 	public static final String PAYROLL_FORMULAS_E            = "PAYROLL_FORMULAS_E";
 	public static final String PAYROLL_FORMULAS_BACKUP_F_    = "PAYROLL_FORMULAS_BACKUP_F_";
-	public static final String PAYROLL_FORMULAS_BACKUP_E_    = "PAYROLL_FORMULAS_BACKUP_E";
+	public static final String PAYROLL_FORMULAS_BACKUP_E_    = "PAYROLL_FORMULAS_BACKUP_E_";
 	public static final String PAYROLL_FINAL_ASSIGNMENTS     = "PAYROLL_FINAL_ASSIGNMENTS";
 
 

@@ -263,7 +263,7 @@ public class KTag
                                                                                              { "video/mpeg", "mpeg", "Video MPEG", "MPEG video clip" },
                                                                                              { "video/quicktime", "?", "Video Quick Time", "QuickTime video clip" },
 
-                                                                                             { "image/svg+xml", "svg", "Scalable Vector Graphics" }
+                                                                                             { "image/svg+xml", "svg", "Scalable Vector Graphics", "SVG image" }
                                                                                        };
                                                                                        
          /** image/jpg*/

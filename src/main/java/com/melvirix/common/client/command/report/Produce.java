@@ -12,7 +12,7 @@ public class Produce {
 	public static final String COMMAND = _Directory.NAME + "." + COMMANDNAME ;
 	
 	// Parameters for command execution
-	public static final String I_FORM_NAME = "i_form_name";
+	public static final String I_FORM_NAME = "form_name";
 	public static final String I_REFERENCE = "reference";
 	public static final String I_DETAIL_DEPTH = "detail_depth";
 	public static final String I_PARAMDATA = "paramdata";

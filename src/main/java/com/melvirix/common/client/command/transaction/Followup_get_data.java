@@ -2,8 +2,8 @@ package com.melvirix.common.client.command.transaction;
 
 public class Followup_get_data {
 	
-	public static final String COMMANDNAME = "return_get_data";
-	public static final String COMMAND = "transaction.return_get_data";
+	public static final String COMMANDNAME = "followup_get_data";
+	public static final String COMMAND = "transaction.followup_get_data";
 	
 	public static final String I_NUMBER = "number";
 	

@@ -11,7 +11,7 @@ public class Set_status
 	public final static class Mode
 	{
 		public final static String START_CONTINUE = "start";
-		public final static String PAUSE = "continue";
+		public final static String PAUSE = "pause";
 		public final static String CLOSE = "close";
 	}
 

@@ -18,7 +18,6 @@ class VocabularyTest {
 		assertEquals("application/octet-stream", Filetype.UNKNOWN[Filetype.I_MIME_TYPE]);
 		assertEquals("png", Filetype.TYPE_PNG[Filetype.I_EXTENSION]);
 		for (String[] row : Filetype.TYPES) {
-			assertTrue(row.length > Filetype.I_DESCRIPTION, row[Filetype.I_MIME_TYPE]);
 			assertEquals(4, row.length, row[Filetype.I_MIME_TYPE]); // mime, extensions, Spanish, English
 		}
 	}

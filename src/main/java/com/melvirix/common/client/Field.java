@@ -1066,8 +1066,8 @@ public final class Field {
 	 * case-sensitive, so "AVdatos" gets "proceso". A null argument throws NullPointerException.
 	 * Example: field_process("avdatos") returns "process".
 	 */
-	public static String field_process(String databasename) { // TODO: optimize tableName as class
-		return databasename.startsWith("av") ? Field.General.PROCESS: Field.General.PROCESO;
+	public static String field_process(String tableName) { // TODO: optimize tableName as class
+		return tableName.startsWith("av") ? Field.General.PROCESS: Field.General.PROCESO;
 	}
 	/**
 	 * Follows the same rule as field_process, but for the modified column.

@@ -168,8 +168,7 @@ public final class Table {
 	 */
 	public static Table getTableFromCompleteName(String completeName)
 	{
-		String name = getTableTypeFromTableName(completeName);
-		return getTable(name);
+		return getTable(getTableTypeFromTableName(completeName));
 	}
 	
 	/**
@@ -196,9 +195,7 @@ public final class Table {
 		{
 			if (tableName.charAt(i) == COMPANY_TABLE.charAt(0))
 			{
-				String result = tableName.substring(0, i);
-				result = result.toLowerCase(); 
-				return result;
+				return tableName.substring(0, i).toLowerCase();
 			}
 		}
 		return null;
@@ -213,9 +210,7 @@ public final class Table {
 		{
 			if (tableName.charAt(i) == COMPANY_TABLE.charAt(0))
 			{
-				String result = tableName.substring(i+1, tableName.length());
-				result = result.toLowerCase();
-				return result;
+				return tableName.substring(i+1, tableName.length()).toLowerCase();
 			}
 		}
 		return null;
